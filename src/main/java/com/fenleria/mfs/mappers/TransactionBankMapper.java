@@ -1,0 +1,28 @@
+package com.fenleria.mfs.mappers;
+
+import com.fenleria.mfs.models.TransactionBankModel;
+
+import mfs.xsd.MResponse;
+import mfs.xsd.Money;
+import mfs.xsd.TransactionBank;
+
+/**
+ * Reads a bank transaction reply into a TransactionBankModel.
+ */
+public class TransactionBankMapper {
+    
+        /**
+         * Receive amount, send amount and status are null-checked on the value only. The elements
+         * themselves, and the id elements, must exist.
+         */
+        public static TransactionBankModel jaxElementsToString(TransactionBank tx){
+                TransactionBankModel response = new TransactionBankModel(tx.getFxRate(), (String)tx.getMfsTransId().getValue(), tx.getReceiveAmount().getValue()!=null?
+                   MoneyMapper.jaxElementsToString((Money)tx.getReceiveAmount().getValue()):null, tx.getSendAmount().getValue()!=null?
+                          MoneyMapper.jaxElementsToString((Money)tx.getSendAmount().getValue()):null, 
+                tx.getStatus().getValue()!=null?MResponseMapper.jaxElementsToString((MResponse)tx.getStatus().getValue()):null, 
+                       (String)tx.getThirdPartyTransId().getValue());        
+        
+        
+        return response;
+        
+}}

@@ -1,0 +1,33 @@
+package com.fenleria.mfs.mappers;
+
+import com.fenleria.mfs.models.TransactionWalletModel;
+
+import mfs.xsd.MResponse;
+import mfs.xsd.Money;
+import mfs.xsd.TransactionWallet;
+
+/**
+ * Reads a wallet transaction reply into a TransactionWalletModel.
+ */
+public class TransactionWalletMapper {
+
+    /**
+     * The amounts are null-checked on their values, but status is not, so its value is passed to
+     * MResponseMapper even when absent.
+     */
+    public static TransactionWalletModel jaxElementsToString(TransactionWallet tx) {
+
+        // This prints the whole transaction to standard output on each call.
+        System.out.println("transaction ::: " + tx.toString());
+        TransactionWalletModel reponse = new TransactionWalletModel(tx.getFxRate(), (String) tx.getMfsTransId().getValue(),
+                (String) tx.getNameMatch().getValue(), (String) tx.getPartnerCode().getValue(),
+                tx.getReceiveAmount().getValue() != null ? MoneyMapper.jaxElementsToString((Money) tx.getReceiveAmount().getValue()) : null,
+                (String) tx.getSanctionListRecipient().getValue(), (String) tx.getSanctionListSender().getValue(),
+                tx.getSendAmount().getValue() != null ? MoneyMapper.jaxElementsToString((Money) tx.getSendAmount().getValue()) : null,
+                MResponseMapper.jaxElementsToString((MResponse) tx.getStatus().getValue()),
+                (String) tx.getThirdPartyTransId().getValue());
+
+        return reponse;
+    }
+
+}

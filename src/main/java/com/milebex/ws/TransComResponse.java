@@ -1,0 +1,69 @@
+package com.milebex.ws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import mfs.xsd.EResponse;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://mfs.xsd}eResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "trans_comResponse")
+public class TransComResponse {
+
+    // A null field means the response had no return element. A wrapper with a null value means the
+    // element was nil.
+    @XmlElementRef(name = "return", namespace = "http://ws.milebex.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<EResponse> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link EResponse }{@code >}
+     *
+     */
+    public JAXBElement<EResponse> getReturn() {
+        // Check both this result and getValue() for null before reading the EResponse.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link EResponse }{@code >}
+     *
+     */
+    public void setReturn(JAXBElement<EResponse> value) {
+        // Null drops the return element when marshalled.
+        this._return = value;
+    }
+
+}
