@@ -15,8 +15,8 @@ public class AccountMapper {
     public static Account stringTojaxElements(AccountModel acc) {
 
             Account account = new Account();
-            JAXBElement<String> accNumber = new JAXBElement<>(new QName("account_number"), String.class, acc.getAccountNumber());
-            JAXBElement<String> mfsCode = new JAXBElement<>(new QName("mfs_bank_code"), String.class, acc.getMfsBankCode());
+            JAXBElement<String> accNumber = new JAXBElement<>(new QName("http://mfs/xsd", "account_number"), String.class, acc.getAccountNumber());
+            JAXBElement<String> mfsCode = new JAXBElement<>(new QName("http://mfs/xsd", "mfs_bank_code"), String.class, acc.getMfsBankCode());
             account.setAccountNumber(accNumber);
             account.setMfsBankCode(mfsCode);
 

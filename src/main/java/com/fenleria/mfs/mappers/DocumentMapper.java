@@ -15,10 +15,10 @@ public class DocumentMapper {
      */
     public static Document stringTojaxElements(DocumentModel document) {
 
-            JAXBElement<String> idCountry = new JAXBElement<>(new QName("id_country"), String.class, document.getIdCountry());
-            JAXBElement<String> idExpiry = new JAXBElement<>(new QName("id_expiry"), String.class, document.getIdExpiry());
-            JAXBElement<String> idNumber = new JAXBElement<>(new QName("id_number"), String.class, document.getIdNumber());
-            JAXBElement<String> idType = new JAXBElement<>(new QName("id_type"), String.class, document.getIdType());
+            JAXBElement<String> idCountry = new JAXBElement<>(new QName("http://mfs/xsd", "id_country"), String.class, document.getIdCountry());
+            JAXBElement<String> idExpiry = new JAXBElement<>(new QName("http://mfs/xsd", "id_expiry"), String.class, document.getIdExpiry());
+            JAXBElement<String> idNumber = new JAXBElement<>(new QName("http://mfs/xsd", "id_number"), String.class, document.getIdNumber());
+            JAXBElement<String> idType = new JAXBElement<>(new QName("http://mfs/xsd", "id_type"), String.class, document.getIdType());
             Document doc = new Document();
             doc.setIdCountry(idCountry);
             doc.setIdExpiry(idExpiry);

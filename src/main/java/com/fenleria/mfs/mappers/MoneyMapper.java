@@ -15,7 +15,7 @@ public class MoneyMapper {
     public static Money stringTojaxElements(MoneyModel money) {
         Money mo = new Money();
         mo.setAmount(money.getAmount());
-        JAXBElement<String> curr = new JAXBElement<>(new QName("currency_code"), String.class, money.getCurrencyCode());
+        JAXBElement<String> curr = new JAXBElement<>(new QName("http://mfs/xsd", "currency_code"), String.class, money.getCurrencyCode());
         mo.setCurrencyCode(curr);
         return mo ;
     }

@@ -14,8 +14,8 @@ public class PayeeMapper {
      * values are wrapped as they are.
      */
     public static Payee stringTojaxElements(PayeeModel payee) {
-        JAXBElement<String> msisdn  = new JAXBElement<>(new QName("msisdn"), String.class, payee.getMsisdn());
-        JAXBElement<String> name  = new JAXBElement<>(new QName("name"), String.class, payee.getName());
+        JAXBElement<String> msisdn  = new JAXBElement<>(new QName("http://mfs/xsd", "msisdn"), String.class, payee.getMsisdn());
+        JAXBElement<String> name  = new JAXBElement<>(new QName("http://mfs/xsd", "name"), String.class, payee.getName());
         Payee paye = new Payee();
         paye.setMsisdn(msisdn);
         paye.setName(name);

@@ -20,24 +20,23 @@ public class RecipientMapper {
      */
     public static mfs.xsd.Recipient stringTojaxElements(RecipientModel rec) {
 
-        JAXBElement<String> address = new JAXBElement<String>(new QName("address"), String.class, rec.getAddress());
-        JAXBElement<String> city = new JAXBElement<String>(new QName("city"), String.class, rec.getCity());
-        JAXBElement<String> dateOfBirth = new JAXBElement<String>(new QName("date_of_birth"), String.class, rec.getDateOfBirth());
+        JAXBElement<String> address = new JAXBElement<String>(new QName("http://mfs/xsd", "address"), String.class, rec.getAddress());
+        JAXBElement<String> city = new JAXBElement<String>(new QName("http://mfs/xsd", "city"), String.class, rec.getCity());
+        JAXBElement<String> dateOfBirth = new JAXBElement<String>(new QName("http://mfs/xsd", "date_of_birth"), String.class, rec.getDateOfBirth());
         // Document and status go through their own mappers before wrapping; the nested models must
         // be non-null for those calls.
-        JAXBElement<Document> document = new JAXBElement<Document>(new QName("document"), Document.class, DocumentMapper.stringTojaxElements(rec.getDocument()));
-        JAXBElement<String> email = new JAXBElement<String>(new QName("email"), String.class, rec.getEmail());
+        JAXBElement<Document> document = new JAXBElement<Document>(new QName("http://mfs/xsd", "document"), Document.class, DocumentMapper.stringTojaxElements(rec.getDocument()));
+        JAXBElement<String> email = new JAXBElement<String>(new QName("http://mfs/xsd", "email"), String.class, rec.getEmail());
         // The recipient carries to_country, where the sender carries from_country.
-        JAXBElement<String> toCountry = new JAXBElement<String>(new QName("to_country"), String.class, rec.getToCountry());
-        JAXBElement<String> msisdn = new JAXBElement<String>(new QName("msisdn"), String.class, rec.getMsisdn());
-        JAXBElement<String> name = new JAXBElement<String>(new QName("name"), String.class, rec.getName());
-        JAXBElement<String> postalCode = new JAXBElement<String>(new QName("postal_code"), String.class, rec.getPostalCode());
-        JAXBElement<String> state = new JAXBElement<String>(new QName("state"), String.class, rec.getState());
-        JAXBElement<Status> status = new JAXBElement<Status>(new QName("status"), Status.class, StatusMapper.stringTojaxElements(rec.getStatus()));
-        JAXBElement<String> surname = new JAXBElement<String>(new QName("surname"), String.class, rec.getSurname());
+        JAXBElement<String> toCountry = new JAXBElement<String>(new QName("http://mfs/xsd", "to_country"), String.class, rec.getToCountry());
+        JAXBElement<String> msisdn = new JAXBElement<String>(new QName("http://mfs/xsd", "msisdn"), String.class, rec.getMsisdn());
+        JAXBElement<String> name = new JAXBElement<String>(new QName("http://mfs/xsd", "name"), String.class, rec.getName());
+        JAXBElement<String> postalCode = new JAXBElement<String>(new QName("http://mfs/xsd", "postal_code"), String.class, rec.getPostalCode());
+        JAXBElement<String> state = new JAXBElement<String>(new QName("http://mfs/xsd", "state"), String.class, rec.getState());
+        JAXBElement<Status> status = new JAXBElement<Status>(new QName("http://mfs/xsd", "status"), Status.class, StatusMapper.stringTojaxElements(rec.getStatus()));
+        JAXBElement<String> surname = new JAXBElement<String>(new QName("http://mfs/xsd", "surname"), String.class, rec.getSurname());
 
-        // The QNames have no namespace, so element names must match the schema's unqualified local
-        // names exactly.
+        // The QNames carry the http://mfs/xsd namespace, since mfs.xsd qualifies every element.
         Recipient response = new Recipient();
 
         response.setAddress(address);

@@ -19,19 +19,19 @@ public class SenderMapper {
      */
     public static Sender stringTojaxElements(SenderModel sender) {
 
-        JAXBElement<String> address = new JAXBElement<String>(new QName("address"), String.class, sender.getAddress());
-        JAXBElement<String> city = new JAXBElement<String>(new QName("city"), String.class, sender.getCity());
-        JAXBElement<String> dateOfBirth = new JAXBElement<String>(new QName("date_of_birth"), String.class, sender.getDateOfBirth());
+        JAXBElement<String> address = new JAXBElement<String>(new QName("http://mfs/xsd", "address"), String.class, sender.getAddress());
+        JAXBElement<String> city = new JAXBElement<String>(new QName("http://mfs/xsd", "city"), String.class, sender.getCity());
+        JAXBElement<String> dateOfBirth = new JAXBElement<String>(new QName("http://mfs/xsd", "date_of_birth"), String.class, sender.getDateOfBirth());
         // The document goes through DocumentMapper first, so it must be present.
-        JAXBElement<Document> document = new JAXBElement<Document>(new QName("document"), Document.class, DocumentMapper.stringTojaxElements(sender.getDocument()));
-        JAXBElement<String> email = new JAXBElement<String>(new QName("email"), String.class, sender.getEmail());
+        JAXBElement<Document> document = new JAXBElement<Document>(new QName("http://mfs/xsd", "document"), Document.class, DocumentMapper.stringTojaxElements(sender.getDocument()));
+        JAXBElement<String> email = new JAXBElement<String>(new QName("http://mfs/xsd", "email"), String.class, sender.getEmail());
         // The element name is from_country; renaming it breaks the match with the schema.
-        JAXBElement<String> fromCountry = new JAXBElement<String>(new QName("from_country"), String.class, sender.getFromCountry());
-        JAXBElement<String> msisdn = new JAXBElement<String>(new QName("msisdn"), String.class, sender.getMsisdn());
-        JAXBElement<String> name = new JAXBElement<String>(new QName("name"), String.class, sender.getName());
-        JAXBElement<String> postalCode = new JAXBElement<String>(new QName("postal_code"), String.class, sender.getPostalCode());
-        JAXBElement<String> state = new JAXBElement<String>(new QName("state"), String.class, sender.getState());
-        JAXBElement<String> surname = new JAXBElement<String>(new QName("surname"), String.class, sender.getSurname());
+        JAXBElement<String> fromCountry = new JAXBElement<String>(new QName("http://mfs/xsd", "from_country"), String.class, sender.getFromCountry());
+        JAXBElement<String> msisdn = new JAXBElement<String>(new QName("http://mfs/xsd", "msisdn"), String.class, sender.getMsisdn());
+        JAXBElement<String> name = new JAXBElement<String>(new QName("http://mfs/xsd", "name"), String.class, sender.getName());
+        JAXBElement<String> postalCode = new JAXBElement<String>(new QName("http://mfs/xsd", "postal_code"), String.class, sender.getPostalCode());
+        JAXBElement<String> state = new JAXBElement<String>(new QName("http://mfs/xsd", "state"), String.class, sender.getState());
+        JAXBElement<String> surname = new JAXBElement<String>(new QName("http://mfs/xsd", "surname"), String.class, sender.getSurname());
 
         Sender response = new Sender();
 

@@ -17,7 +17,7 @@ public class StatusMapper {
      */
     public static Status stringTojaxElements(StatusModel sts) {
 
-        JAXBElement<String> statusCode = new JAXBElement<String>(new QName("status_code"), String.class, sts.getStatusCode());
+        JAXBElement<String> statusCode = new JAXBElement<String>(new QName("http://mfs/xsd", "status_code"), String.class, sts.getStatusCode());
 
         Status response = new Status();
         response.setStatusCode(statusCode);
