@@ -1,0 +1,130 @@
+package com.fenleria.mfs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fenleria.mfs.mappers.AccountMapper;
+import com.fenleria.mfs.mappers.AirtimeMapper;
+import com.fenleria.mfs.mappers.BankAccountMapper;
+import com.fenleria.mfs.mappers.BankMapper;
+import com.fenleria.mfs.mappers.PartnerMapper;
+import com.fenleria.mfs.mappers.PayeeMapper;
+import com.fenleria.mfs.mappers.RateMapper;
+import com.fenleria.mfs.mappers.WalletMapper;
+import com.fenleria.mfs.models.AccountModel;
+import com.fenleria.mfs.models.AirtimeModel;
+import com.fenleria.mfs.models.BankAccountModel;
+import com.fenleria.mfs.models.BanksModel;
+import com.fenleria.mfs.models.PartnerModel;
+import com.fenleria.mfs.models.PayeeModel;
+import com.fenleria.mfs.models.RateModel;
+import com.fenleria.mfs.models.WalletModel;
+
+import java.net.URL;
+import java.util.List;
+
+import mfs.XPService;
+import mfs.XPServicePortType;
+import mfs.xsd.Credential;
+
+import org.junit.jupiter.api.Test;
+
+class LookupJobsTest {
+
+    private final XPServicePortType port = Hub.port();
+    private final Credential login = Hub.login(true);
+
+    @Test
+    void connectsThroughEveryPortGetterAndThroughTheServedWsdl() throws Exception {
+        XPService service = new XPService();
+        for (XPServicePortType p : List.of(service.getXPServiceHttpSoap11Endpoint(), service.getXPServiceHttpSoap12Endpoint(),
+                service.getXPServiceHttpEndpoint())) {
+            assertEquals(3, Hub.connect(p).getPartners(login).size());
+        }
+        XPServicePortType fromWsdl = new XPService(new URL(Hub.ADDRESS + "?wsdl")).getXPServiceHttpSoap11Endpoint();
+        assertEquals(3, fromWsdl.getPartners(login).size());
+    }
+
+    @Test
+    void ratesOfTheCountrysPartners() {
+        List<RateModel> rates = RateMapper.jaxElementsToString(port.getRate(login, "RW", "EUR", "RWF"));
+        assertEquals(List.of("MTNRW", "CASHRW"), rates.stream().map(RateModel::getPartnerCode).toList());
+        assertEquals(1500.0, rates.get(0).getFxRate());
+        assertEquals("EUR", rates.get(0).getFromCurrency());
+        assertNotNull(rates.get(0).getTimeStamp());
+        assertTrue(port.getRate(login, "KE", "EUR", "RWF").isEmpty());
+    }
+
+    @Test
+    void banksOfACountryWithTheirLimits() {
+        List<BanksModel> banks = BankMapper.jaxElementsToString(port.getBanks(login, "RW"));
+        assertEquals(List.of("RWBK01", "RWEQ02"), banks.stream().map(BanksModel::getMfsBankCode).toList());
+        assertEquals("BKIGRWRW", banks.get(0).getBic());
+        assertEquals(1000.0, banks.get(0).getBankLimit().getMaxPerTxLimit());
+        assertEquals(5000.0, banks.get(0).getBankLimit().getMaxDailyValue());
+        assertTrue(port.getBanks(login, "ZZ").isEmpty());
+    }
+
+    @Test
+    void partnersWithTheirLimits() {
+        List<PartnerModel> partners = PartnerMapper.jaxElementsToString(port.getPartners(login));
+        PartnerModel kenya = partners.get(2);
+        assertEquals("MPESAKE", kenya.getPartnerCode());
+        assertEquals("KES", kenya.getCurrencyCode());
+        assertEquals(10.0, kenya.getLimit().getMinPerTxLimit());
+        assertEquals(150000.0, kenya.getLimit().getMaxPerTxLimit());
+        assertEquals(1000000.0, kenya.getLimit().getMaxMonthlyValue());
+    }
+
+    @Test
+    void validatesAKnownBankAccount() {
+        BankAccountModel account = validate("000400012345", "RWBK01", "RW");
+        assertEquals("MR105", account.getStatus().getStatusCode());
+        assertEquals("Alice Uwase", account.getAccountHolderName());
+        assertEquals("000400012345", account.getAccountNumber());
+    }
+
+    @Test
+    void looksUpARegisteredWallet() {
+        WalletModel wallet = WalletMapper.jaxElementsToString(port.accountRequest(login, "KE", "254712345678"));
+        assertEquals("MR101", wallet.getStatus().getStatusCode());
+        assertEquals("MPESAKE", wallet.getPartnerCode());
+    }
+
+    @Test
+    void validatesAnAirtimeNumberByItsOperatorsPrefix() {
+        AirtimeModel airtime = AirtimeMapper.jaxElementsToString(port.validateAirtimeAccount(login, "FR", "EUR", "RW", "250781234567"));
+        assertEquals("MTNRW-AT", airtime.getAirtimeMnoId());
+        assertEquals("RWF", airtime.getReceiveCurrencyCode());
+        assertEquals(List.of(500.0, 1000.0, 2000.0), airtime.getDenomination().stream().map(d -> d.getReceiveAmount()).toList());
+        assertEquals(100.0, airtime.getFreeRangeValues().getMinReceiveAmount());
+        assertEquals(50000.0, airtime.getFreeRangeValues().getMaxReceiveAmount());
+    }
+
+    @Test
+    void lookUpErrors() {
+        Credential wrong = Hub.login(false);
+        assertTrue(Hub.faultText(() -> port.getPartners(wrong)).startsWith("ER101 Authentication error"));
+        assertEquals("ER101", WalletMapper.jaxElementsToString(port.accountRequest(wrong, "KE", "254712345678")).getStatus().getStatusCode());
+
+        BankAccountModel unknown = validate("999", "RWBK01", "RW");
+        assertEquals("ER210", unknown.getStatus().getStatusCode());
+        assertNull(unknown.getAccountHolderName());
+        assertEquals("999", unknown.getAccountNumber());
+        assertEquals("ER210", validate("000400012345", "RWBK01", "KE").getStatus().getStatusCode());
+
+        WalletModel wallet = WalletMapper.jaxElementsToString(port.accountRequest(login, "RW", "254712345678"));
+        assertEquals("ER108", wallet.getStatus().getStatusCode());
+        assertNull(wallet.getPartnerCode());
+
+        assertTrue(Hub.faultText(() -> port.validateAirtimeAccount(login, "FR", "EUR", "RW", "254712345678")).startsWith("ER108"));
+    }
+
+    private BankAccountModel validate(String number, String bankCode, String country) {
+        return BankAccountMapper.jaxElementsToString(port.validateBankAccount(login,
+                PayeeMapper.stringTojaxElements(new PayeeModel("250788000111", "Alice Uwase")),
+                AccountMapper.stringTojaxElements(new AccountModel(number, bankCode)), country));
+    }
+}
