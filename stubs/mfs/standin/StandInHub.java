@@ -21,6 +21,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
@@ -35,6 +37,7 @@ import mfs.xsd.Code;
 import mfs.xsd.Credential;
 import mfs.xsd.EResponse;
 import mfs.xsd.Limit;
+import mfs.xsd.MResponse;
 import mfs.xsd.Money;
 import mfs.xsd.ObjectFactory;
 import mfs.xsd.Partner;
@@ -57,6 +60,8 @@ public class StandInHub implements XPServicePortType {
 
     /** The data file's records by kind, each without its kind field. */
     private final Map<String, List<String[]>> data = new HashMap<>();
+    private final Map<String, Tx> transactions = new ConcurrentHashMap<>();
+    private final AtomicLong sequence = new AtomicLong(100000);
 
     public StandInHub() throws IOException {
         try (InputStream in = StandInHub.class.getResourceAsStream("/hub-data.txt")) {
@@ -269,63 +274,307 @@ public class StandInHub implements XPServicePortType {
         return airtime;
     }
 
+    /** One logged transaction; its state is MR104 (logged), MR101 (committed) or MR109 (cancelled). */
+    private static final class Tx {
+        String id;
+        String thirdPartyId;
+        String kind;
+        String state = "MR104";
+        String eTransId;
+        String voucherPartner;
+        String voucherCode;
+        String voucherState;
+    }
+
+    /** A log refused with a status code. */
+    private static final class Refused extends RuntimeException {
+        Refused(String status) {
+            super(status, null, false, false);
+        }
+    }
+
+    private static <T> T need(T value, String status) {
+        if (value == null) {
+            throw new Refused(status);
+        }
+        return value;
+    }
+
+    /** The checks that every log makes first, in this order: login, amount, currency. */
+    private void check(Credential login, Money amount) {
+        if (!loggedIn(login)) {
+            throw new Refused("ER101");
+        }
+        if (amount == null || amount.getAmount() == null || amount.getAmount() <= 0) {
+            throw new Refused("ER105");
+        }
+        String currency = v(amount.getCurrencyCode());
+        if (currency == null || !currency.matches("[A-Z]{3}")) {
+            throw new Refused("ER104");
+        }
+    }
+
+    /** The first rate into the currency to: from the given amount's currency, or, for a log keyed on the receive amount, from any. */
+    private String[] rate(String country, String partner, Money given, boolean byReceive, String to) {
+        String currency = v(given.getCurrencyCode());
+        List<String[]> found = rates(country, partner, byReceive ? null : currency, byReceive ? currency : to);
+        return need(found.isEmpty() ? null : found.get(0), "ER103");
+    }
+
+    private static Money money(Double amount, String currency) {
+        Money money = X.createMoney();
+        money.setAmount(amount);
+        money.setCurrencyCode(X.createMoneyCurrencyCode(currency));
+        return money;
+    }
+
+    /** The send and the receive amount of a log keyed on either one, at the rate of a rate record. */
+    private static Money[] amounts(Money given, boolean byReceive, String[] rate) {
+        double fx = Double.parseDouble(rate[3]);
+        if (byReceive) {
+            return new Money[] {money(Math.round(given.getAmount() / fx * 100) / 100.0, rate[1]), given};
+        }
+        return new Money[] {given, money(Math.round(given.getAmount() * fx * 100) / 100.0, rate[2])};
+    }
+
+    private Tx store(String kind, String thirdPartyId) {
+        Tx tx = new Tx();
+        tx.id = "MFS" + sequence.incrementAndGet();
+        tx.kind = kind;
+        tx.thirdPartyId = thirdPartyId;
+        transactions.put(tx.id, tx);
+        return tx;
+    }
+
+    private static String text(String status, String kind) {
+        return "bank".equals(kind) ? MfsUtils.getAccoutTransStatus(status) : MfsUtils.getWalletTransStatus(status);
+    }
+
+    private static MResponse status(String status, String kind) {
+        MResponse reply = X.createMResponse();
+        reply.setCode(X.createMResponseCode(code(status)));
+        reply.setMessage(X.createMResponseMessage(text(status, kind)));
+        return reply;
+    }
+
+    private static String fullName(JAXBElement<String> name, JAXBElement<String> surname) {
+        return v(name) + " " + v(surname);
+    }
+
+    private String blacklisted(String fullName) {
+        return find("blacklist", 0, fullName) == null ? "N" : "Y";
+    }
+
     @Override
     public TransactionAirtime airtimeTransLog(Credential login, Money sendAmount, Money fee, Money receiveAmount, String recipient,
             String sender, String reference, String thirdPartyTransId, String airtimeMnoId) {
-        throw fault("ER201");
+        try {
+            check(login, sendAmount != null ? sendAmount : receiveAmount);
+            String[] operator = need(find("airtime", 0, airtimeMnoId), "ER102");
+            TransactionAirtime reply = X.createTransactionAirtime();
+            Money receive = receiveAmount;
+            if (sendAmount != null) {
+                String[] rate = rate(operator[2], null, sendAmount, false, operator[5]);
+                reply.setAirtimeFxRate(Double.valueOf(rate[3]));
+                receive = amounts(sendAmount, false, rate)[1];
+            }
+            double amount = receive.getAmount();
+            boolean denomination = Arrays.stream(operator[6].split(",")).anyMatch(d -> Double.parseDouble(d) == amount);
+            if (!denomination && (amount < Double.parseDouble(operator[7]) || amount > Double.parseDouble(operator[8]))) {
+                throw new Refused("ER105");
+            }
+            reply.setFee(X.createTransactionAirtimeFee(fee));
+            reply.setMfsTransId(X.createTransactionAirtimeMfsTransId(store("airtime", thirdPartyTransId).id));
+            reply.setReceiveAmount(X.createTransactionAirtimeReceiveAmount(receive));
+            reply.setReference(X.createTransactionAirtimeReference(reference));
+            reply.setThirdPartyTransId(X.createTransactionAirtimeThirdPartyTransId(thirdPartyTransId));
+            return reply;
+        } catch (Refused refused) {
+            throw fault(refused.getMessage());
+        }
     }
 
     @Override
     public TransactionBank bankTransLog(Credential login, Money sendAmount, Money fee, Sender sender, Recipient recipient,
             Account account, String thirdPartyTransId, String reference) {
-        throw fault("ER201");
+        return bankLog(login, sendAmount, false, recipient, account, thirdPartyTransId);
     }
 
     @Override
     public TransactionBank bankRemitLog(Credential login, Money receiveAmount, Sender sender, Recipient recipient, Account account,
             String thirdPartyTransId, String reference) {
-        throw fault("ER201");
+        return bankLog(login, receiveAmount, true, recipient, account, thirdPartyTransId);
+    }
+
+    private TransactionBank bankLog(Credential login, Money given, boolean byReceive, Recipient recipient, Account account, String thirdPartyId) {
+        TransactionBank reply = X.createTransactionBank();
+        Money[] amounts = new Money[2];
+        String status = "MR104";
+        String id = null;
+        try {
+            check(login, given);
+            String country = v(recipient.getToCountry());
+            String[] known = need(account(v(account.getMfsBankCode()), v(account.getAccountNumber()), country), "ER210");
+            String[] bank = find("bank", 0, known[0]);
+            String[] rate = rate(country, null, given, byReceive, bank[4]);
+            reply.setFxRate(Double.valueOf(rate[3]));
+            amounts = amounts(given, byReceive, rate);
+            if (amounts[0].getAmount() > Double.parseDouble(bank[8])) {
+                throw new Refused("ER209");
+            }
+            id = store("bank", thirdPartyId).id;
+        } catch (Refused refused) {
+            status = refused.getMessage();
+        }
+        reply.setMfsTransId(X.createTransactionBankMfsTransId(id));
+        reply.setReceiveAmount(X.createTransactionBankReceiveAmount(amounts[1]));
+        reply.setSendAmount(X.createTransactionBankSendAmount(amounts[0]));
+        reply.setStatus(X.createTransactionBankStatus(status(status, "bank")));
+        reply.setThirdPartyTransId(X.createTransactionBankThirdPartyTransId(thirdPartyId));
+        return reply;
     }
 
     @Override
     public TransactionWallet mmTransLog(Credential login, Money sendAmount, Money fee, Sender sender, Recipient recipient,
             String thirdPartyTransId, String reference) {
-        throw fault("ER201");
+        return walletLog(login, sendAmount, false, sender, recipient, thirdPartyTransId, reference);
     }
 
     @Override
     public TransactionWallet mmRemitLog(Credential login, Money receiveAmount, Sender sender, Recipient recipient,
             String thirdPartyTransId, String reference) {
-        throw fault("ER201");
+        return walletLog(login, receiveAmount, true, sender, recipient, thirdPartyTransId, reference);
+    }
+
+    /** A wallet log, or a cash pick-up when the reference is the code of a cash pick-up partner. */
+    private TransactionWallet walletLog(Credential login, Money given, boolean byReceive, Sender sender, Recipient recipient,
+            String thirdPartyId, String reference) {
+        TransactionWallet reply = X.createTransactionWallet();
+        String senderListed = blacklisted(fullName(sender.getName(), sender.getSurname()));
+        String recipientName = fullName(recipient.getName(), recipient.getSurname());
+        String recipientListed = blacklisted(recipientName);
+        Money[] amounts = new Money[2];
+        String[] wallet = null;
+        String partner = null;
+        String status = "MR104";
+        String id = null;
+        try {
+            check(login, given);
+            String country = v(recipient.getToCountry());
+            String[] cashPickup = find("partner", 0, reference);
+            if (cashPickup == null || !cashPickup[9].equals("Y")) {
+                wallet = need(wallet(country, v(recipient.getMsisdn())), "ER108");
+                cashPickup = null;
+            }
+            partner = cashPickup != null ? cashPickup[0] : wallet[2];
+            String[] rate = rate(country, partner, given, byReceive, find("partner", 0, partner)[3]);
+            reply.setFxRate(Double.valueOf(rate[3]));
+            amounts = amounts(given, byReceive, rate);
+            if (senderListed.equals("Y") || recipientListed.equals("Y")) {
+                throw new Refused("ER202");
+            }
+            Tx tx = store("wallet", thirdPartyId);
+            tx.voucherPartner = cashPickup == null ? null : partner;
+            id = tx.id;
+        } catch (Refused refused) {
+            status = refused.getMessage();
+        }
+        reply.setMfsTransId(X.createTransactionWalletMfsTransId(id));
+        reply.setNameMatch(X.createTransactionWalletNameMatch(wallet != null && wallet[3].equals(recipientName) ? "Y" : "N"));
+        reply.setPartnerCode(X.createTransactionWalletPartnerCode(partner));
+        reply.setReceiveAmount(X.createTransactionWalletReceiveAmount(amounts[1]));
+        reply.setSanctionListRecipient(X.createTransactionWalletSanctionListRecipient(recipientListed));
+        reply.setSanctionListSender(X.createTransactionWalletSanctionListSender(senderListed));
+        reply.setSendAmount(X.createTransactionWalletSendAmount(amounts[0]));
+        reply.setStatus(X.createTransactionWalletStatus(status(status, "wallet")));
+        reply.setThirdPartyTransId(X.createTransactionWalletThirdPartyTransId(thirdPartyId));
+        return reply;
+    }
+
+    /** The transaction with that mfs_trans_id, or else that third_party_trans_id; none without a right login. */
+    private Tx lookup(Credential login, String id) {
+        if (!loggedIn(login) || id == null) {
+            return null;
+        }
+        Tx tx = transactions.get(id);
+        return tx != null ? tx : transactions.values().stream().filter(other -> id.equals(other.thirdPartyId)).findFirst().orElse(null);
+    }
+
+    private EResponse reply(Credential login, Tx tx) {
+        String status = !loggedIn(login) ? "ER101" : tx == null ? "ER107" : tx.state;
+        EResponse reply = X.createEResponse();
+        reply.setCode(X.createEResponseCode(code(status)));
+        reply.setETransId(X.createEResponseETransId(tx == null ? null : tx.eTransId));
+        reply.setMessage(X.createEResponseMessage(text(status, tx == null ? null : tx.kind)));
+        reply.setMfsTransId(X.createEResponseMfsTransId(tx == null ? null : tx.id));
+        reply.setThirdPartyTransId(X.createEResponseThirdPartyTransId(tx == null ? null : tx.thirdPartyId));
+        return reply;
+    }
+
+    /** Commits a logged transaction; a cash pick-up's e_trans_id is its new voucher code, and the voucher starts pending. */
+    private synchronized EResponse commit(Credential login, String id) {
+        Tx tx = lookup(login, id);
+        if (tx != null && tx.state.equals("MR104")) {
+            tx.state = "MR101";
+            tx.eTransId = (tx.voucherPartner == null ? "E" : "V") + sequence.incrementAndGet();
+            if (tx.voucherPartner != null) {
+                tx.voucherCode = tx.eTransId;
+                tx.voucherState = "MR106";
+            }
+        }
+        return reply(login, tx);
     }
 
     @Override
     public EResponse airtimeTransCom(Credential login, String mfsTransId) {
-        throw fault("ER201");
+        return commit(login, mfsTransId);
     }
 
     @Override
     public EResponse transCom(Credential login, String transId) {
-        throw fault("ER201");
+        return commit(login, transId);
     }
 
     @Override
     public EResponse getTransStatus(Credential login, String transId) {
-        throw fault("ER201");
+        return reply(login, lookup(login, transId));
     }
 
     @Override
-    public EResponse cancelTrans(Credential login, String transId) {
-        throw fault("ER201");
+    public synchronized EResponse cancelTrans(Credential login, String transId) {
+        Tx tx = lookup(login, transId);
+        if (tx != null && tx.state.equals("MR104")) {
+            tx.state = "MR109";
+        }
+        return reply(login, tx);
     }
 
     @Override
     public Voucher getVoucherStatus(Credential login, String mfsTransId, String voucherCode, String voucherPartner, String urlConfirmation) {
-        throw fault("ER201");
+        return voucher(login, mfsTransId, voucherCode, voucherPartner, false);
     }
 
     @Override
     public Voucher cancelVoucher(Credential login, String mfsTransId, String thirdPartyTransId, String voucherCode, String voucherPartner) {
-        throw fault("ER201");
+        return voucher(login, mfsTransId, voucherCode, voucherPartner, true);
+    }
+
+    /** A voucher's state, MR106 pending or MR107 cancelled, after cancelling it if asked. */
+    private synchronized Voucher voucher(Credential login, String mfsTransId, String voucherCode, String voucherPartner, boolean cancel) {
+        Tx tx = lookup(login, mfsTransId);
+        String status = !loggedIn(login) ? "ER101"
+                : tx == null || tx.voucherCode == null || !tx.voucherCode.equals(voucherCode) ? "ER210"
+                : !tx.voucherPartner.equals(voucherPartner) ? "ER211" : null;
+        if (status == null) {
+            tx.voucherState = cancel ? "MR107" : tx.voucherState;
+            status = tx.voucherState;
+        }
+        Voucher reply = X.createVoucher();
+        reply.setCode(X.createVoucherCode(code(status)));
+        reply.setMessage(X.createVoucherMessage(MfsUtils.getWalletTransStatus(status)));
+        reply.setMfsTransId(X.createVoucherMfsTransId(mfsTransId));
+        reply.setReceivePartner(X.createVoucherReceivePartner(status.startsWith("MR") ? tx.voucherPartner : null));
+        reply.setVoucherCode(X.createVoucherVoucherCode(voucherCode));
+        return reply;
     }
 }
