@@ -314,7 +314,10 @@ public class StandInHub implements XPServicePortType {
         }
     }
 
-    /** The first rate into the currency to: from the given amount's currency, or, for a log keyed on the receive amount, from any. */
+    /**
+     * The first rate of the country's partners (or of one partner) from the given amount's currency into to; for a log keyed on
+     * the receive amount, from any currency into the given amount's currency. None is ER103.
+     */
     private String[] rate(String country, String partner, Money given, boolean byReceive, String to) {
         String currency = v(given.getCurrencyCode());
         List<String[]> found = rates(country, partner, byReceive ? null : currency, byReceive ? currency : to);

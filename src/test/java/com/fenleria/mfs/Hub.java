@@ -25,9 +25,12 @@ final class Hub {
     }
 
     private static String start() {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            String address = "http://localhost:" + socket.getLocalPort() + "/mfs";
-            socket.close();
+        try {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+                port = socket.getLocalPort();
+            }
+            String address = "http://localhost:" + port + "/mfs";
             Endpoint.publish(address, new StandInHub());
             return address;
         } catch (Exception e) {
