@@ -221,20 +221,22 @@ public class StandInHub implements XPServicePortType {
     public BankAccount validateBankAccount(Credential login, Payee payee, Account account, String toCountry) {
         String number = account == null ? null : v(account.getAccountNumber());
         String bankCode = account == null ? null : v(account.getMfsBankCode());
-        String[] known = loggedIn(login) ? account(bankCode, number, toCountry) : null;
+        boolean in = loggedIn(login);
+        String[] known = in ? account(bankCode, number, toCountry) : null;
         BankAccount reply = X.createBankAccount();
         reply.setAccountHolderName(X.createBankAccountAccountHolderName(known == null ? null : known[2]));
         reply.setAccountNumber(X.createBankAccountAccountNumber(number));
         reply.setMfsBankCode(X.createBankAccountMfsBankCode(bankCode));
-        reply.setStatus(X.createBankAccountStatus(code(!loggedIn(login) ? "ER101" : known == null ? "ER210" : "MR105")));
+        reply.setStatus(X.createBankAccountStatus(code(!in ? "ER101" : known == null ? "ER210" : "MR105")));
         return reply;
     }
 
     @Override
     public Wallet accountRequest(Credential login, String toCountry, String msisdn) {
-        String[] known = loggedIn(login) ? wallet(toCountry, msisdn) : null;
+        boolean in = loggedIn(login);
+        String[] known = in ? wallet(toCountry, msisdn) : null;
         Status status = X.createStatus();
-        status.setStatusCode(X.createStatusStatusCode(!loggedIn(login) ? "ER101" : known == null ? "ER108" : "MR101"));
+        status.setStatusCode(X.createStatusStatusCode(!in ? "ER101" : known == null ? "ER108" : "MR101"));
         Wallet reply = X.createWallet();
         reply.setMsisdn(X.createWalletMsisdn(msisdn));
         reply.setPartnerCode(X.createWalletPartnerCode(known == null ? null : known[2]));
