@@ -221,7 +221,7 @@ public class Airtime {
                 + ", countryCode=" + countryCode
                 + ", countryName=" + countryName
                 + ", denomination=" + denomination
-                + ", freeRangeValues=" + freeRangeValues.getValue()
+                + ", freeRangeValues=" + (freeRangeValues == null ? null : freeRangeValues.getValue())
                 + ", receiveCurrencyCode=" + receiveCurrencyCode + '}';
     }
 

@@ -140,16 +140,15 @@ public class Recipient {
         this.toCountry = value;
     }
 
-    // Every field is dereferenced with getValue(), so this throws NullPointerException unless all
-    // twelve elements are set, which an optional element left out of the XML does not guarantee. A
-    // present element carrying xsi:nil prints "null" instead.
+    // Every field is unwrapped through a null check, so an optional element left out of the XML
+    // prints "null", as does a present element carrying xsi:nil.
     @Override
     public String toString() {
-        return "Recipient{" + "address=" + address.getValue() + ", city=" + city.getValue() +
-                ", dateOfBirth=" + dateOfBirth.getValue() + ", document=" + document.getValue() +
-                ", email=" + email.getValue() + ", msisdn=" + msisdn.getValue() + ", name=" + name.getValue() +
-                ", postalCode=" + postalCode.getValue() + ", state=" + state.getValue() +
-                ", status=" + status.getValue() + ", surname=" + surname.getValue() +
-                ", toCountry=" + toCountry.getValue() + '}';
+        return "Recipient{" + "address=" + (address == null ? null : address.getValue()) + ", city=" + (city == null ? null : city.getValue()) +
+                ", dateOfBirth=" + (dateOfBirth == null ? null : dateOfBirth.getValue()) + ", document=" + (document == null ? null : document.getValue()) +
+                ", email=" + (email == null ? null : email.getValue()) + ", msisdn=" + (msisdn == null ? null : msisdn.getValue()) + ", name=" + (name == null ? null : name.getValue()) +
+                ", postalCode=" + (postalCode == null ? null : postalCode.getValue()) + ", state=" + (state == null ? null : state.getValue()) +
+                ", status=" + (status == null ? null : status.getValue()) + ", surname=" + (surname == null ? null : surname.getValue()) +
+                ", toCountry=" + (toCountry == null ? null : toCountry.getValue()) + '}';
     }
 }

@@ -126,15 +126,15 @@ public class Sender {
         this.surname = value;
     }
 
-    // As in Recipient, every field is unwrapped with getValue(), so any element missing from the
-    // parsed XML makes this throw NullPointerException; a nil element prints "null".
+    // As in Recipient, every field is unwrapped through a null check, so an element missing from
+    // the parsed XML or a nil element prints "null".
     @Override
     public String toString() {
-        return "Sender{" + "address=" + address.getValue() + ", city=" + city.getValue() +
-                ", dateOfBirth=" + dateOfBirth.getValue() + ", document=" + document.getValue() +
-                ", email=" + email.getValue() + ", fromCountry=" + fromCountry.getValue() +
-                ", msisdn=" + msisdn.getValue() + ", name=" + name.getValue() +
-                ", postalCode=" + postalCode.getValue() + ", state=" + state.getValue() +
-                ", surname=" + surname.getValue() + '}';
+        return "Sender{" + "address=" + (address == null ? null : address.getValue()) + ", city=" + (city == null ? null : city.getValue()) +
+                ", dateOfBirth=" + (dateOfBirth == null ? null : dateOfBirth.getValue()) + ", document=" + (document == null ? null : document.getValue()) +
+                ", email=" + (email == null ? null : email.getValue()) + ", fromCountry=" + (fromCountry == null ? null : fromCountry.getValue()) +
+                ", msisdn=" + (msisdn == null ? null : msisdn.getValue()) + ", name=" + (name == null ? null : name.getValue()) +
+                ", postalCode=" + (postalCode == null ? null : postalCode.getValue()) + ", state=" + (state == null ? null : state.getValue()) +
+                ", surname=" + (surname == null ? null : surname.getValue()) + '}';
     }
 }

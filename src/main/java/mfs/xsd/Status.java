@@ -30,10 +30,9 @@ public class Status {
         this.statusCode = value;
     }
 
-    // Throws NullPointerException when status_code was absent from the XML, because the wrapper is
-    // dereferenced without a null check.
+    // Prints "null" when status_code was absent from the XML.
     @Override
     public String toString() {
-        return "Status{" + "statusCode=" + statusCode.getValue() + '}';
+        return "Status{" + "statusCode=" + (statusCode == null ? null : statusCode.getValue()) + '}';
     }
 }

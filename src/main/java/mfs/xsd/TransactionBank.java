@@ -79,17 +79,15 @@ public class TransactionBank {
         this.thirdPartyTransId = value;
     }
 
-    // receiveAmount, sendAmount and status are unwrapped and throw NullPointerException when
-    // absent. mfsTransId and thirdPartyTransId print the JAXBElement wrapper itself rather than
-    // its value.
+    // Every wrapper is unwrapped through a null check, so an absent element prints as "null".
     @Override
     public String toString() {
         return "TransactionBank{" + "fxRate=" + fxRate +
-                ", mfsTransId=" + mfsTransId +
-                ", receiveAmount=" + receiveAmount.getValue() +
-                ", sendAmount=" + sendAmount.getValue() +
-                ", status=" + status.getValue() +
-                ", thirdPartyTransId=" + thirdPartyTransId +
+                ", mfsTransId=" + (mfsTransId == null ? null : mfsTransId.getValue()) +
+                ", receiveAmount=" + (receiveAmount == null ? null : receiveAmount.getValue()) +
+                ", sendAmount=" + (sendAmount == null ? null : sendAmount.getValue()) +
+                ", status=" + (status == null ? null : status.getValue()) +
+                ", thirdPartyTransId=" + (thirdPartyTransId == null ? null : thirdPartyTransId.getValue()) +
                 '}';
     }
 }

@@ -68,11 +68,11 @@ public class Voucher {
         this.voucherCode = value;
     }
 
-    // Only code is unwrapped, so this throws NullPointerException when code is absent. The
+    // Only code is unwrapped, and an absent code prints as "null". The
     // remaining fields print the JAXBElement wrapper, not the string inside it.
     @Override
     public String toString() {
-        return "Voucher{" + "code=" + code.getValue() +
+        return "Voucher{" + "code=" + (code == null ? null : code.getValue()) +
                 ", message=" + message +
                 ", mfsTransId=" + mfsTransId +
                 ", receivePartner=" + receivePartner +

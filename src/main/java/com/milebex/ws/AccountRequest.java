@@ -110,7 +110,7 @@ public class AccountRequest {
     // login is printed unwrapped, while toCountry and msisdn print as JAXBElement objects.
     @Override
     public String toString () {
-        return "AccountRequest{" + "login=" + login.getValue() + ", toCountry=" + toCountry + ", msisdn=" + msisdn + '}';
+        return "AccountRequest{" + "login=" + (login == null ? null : login.getValue()) + ", toCountry=" + toCountry + ", msisdn=" + msisdn + '}';
     }
 
 }

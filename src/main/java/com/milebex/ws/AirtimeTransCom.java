@@ -82,7 +82,7 @@ public class AirtimeTransCom {
     // login is unwrapped for printing, while mfsTransId prints as its JAXBElement.
     @Override
     public String toString () {
-        return "AirtimeTransCom{" + "login=" + login.getValue() + ", mfsTransId=" + mfsTransId + '}';
+        return "AirtimeTransCom{" + "login=" + (login == null ? null : login.getValue()) + ", mfsTransId=" + mfsTransId + '}';
     }
 
 }

@@ -249,7 +249,7 @@ public class AirtimeTransLog {
     // JAXBElement objects.
     @Override
     public String toString () {
-        return "AirtimeTransLog{" + "login=" + login.getValue() + ", sendAmount=" + sendAmount.getValue() + ", fee=" + fee.getValue() + ", receiveAmount=" + receiveAmount.getValue() + ", recipient=" + recipient + ", sender=" + sender + ", reference=" + reference + ", thirdPartyTransId=" + thirdPartyTransId + ", airtimeMnoId=" + airtimeMnoId + '}';
+        return "AirtimeTransLog{" + "login=" + (login == null ? null : login.getValue()) + ", sendAmount=" + (sendAmount == null ? null : sendAmount.getValue()) + ", fee=" + (fee == null ? null : fee.getValue()) + ", receiveAmount=" + (receiveAmount == null ? null : receiveAmount.getValue()) + ", recipient=" + recipient + ", sender=" + sender + ", reference=" + reference + ", thirdPartyTransId=" + thirdPartyTransId + ", airtimeMnoId=" + airtimeMnoId + '}';
     }
 
 }

@@ -202,7 +202,7 @@ public class BankRemitLog {
     // string fields print as JAXBElement objects.
     @Override
     public String toString () {
-        return "BankRemitLog{" + "login=" + login.getValue() + ", receiveAmount=" + receiveAmount.getValue() + ", sender=" + sender.getValue() + ", recipient=" + recipient.toString() + ", account=" + account.getValue() + ", thirdPartyTransId=" + thirdPartyTransId + ", reference=" + reference + '}';
+        return "BankRemitLog{" + "login=" + (login == null ? null : login.getValue()) + ", receiveAmount=" + (receiveAmount == null ? null : receiveAmount.getValue()) + ", sender=" + (sender == null ? null : sender.getValue()) + ", recipient=" + recipient + ", account=" + (account == null ? null : account.getValue()) + ", thirdPartyTransId=" + thirdPartyTransId + ", reference=" + reference + '}';
     }
 
 }

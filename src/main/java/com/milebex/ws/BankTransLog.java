@@ -205,19 +205,19 @@ public class BankTransLog {
         this.reference = value;
     }
 
-    // Calls getValue on the first six wrappers, so this throws NullPointerException when any of
-    // login, sendAmount, fee, sender, recipient or account is null.
+    // Calls getValue on the first six wrappers through a null check, so any of login, sendAmount,
+    // fee, sender, recipient or account that is null prints "null".
     @Override
     public String toString() {
         // The last two fields are printed as the JAXBElement itself rather than its value; they
         // may be null without throwing.
         return "BankTransLog{" +
-                "login=" + login.getValue() +
-                ", sendAmount=" + sendAmount.getValue() +
-                ", fee=" + fee.getValue() +
-                ", sender=" + sender.getValue() +
-                ", recipient=" + recipient.getValue() +
-                ", account=" + account.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
+                ", sendAmount=" + (sendAmount == null ? null : sendAmount.getValue()) +
+                ", fee=" + (fee == null ? null : fee.getValue()) +
+                ", sender=" + (sender == null ? null : sender.getValue()) +
+                ", recipient=" + (recipient == null ? null : recipient.getValue()) +
+                ", account=" + (account == null ? null : account.getValue()) +
                 ", thirdPartyTransId=" + thirdPartyTransId +
                 ", reference=" + reference +
                 '}';

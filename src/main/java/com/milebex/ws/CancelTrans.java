@@ -62,12 +62,12 @@ public class CancelTrans {
         this.transId = value;
     }
 
-    // Throws NullPointerException if login is null, because getValue is called on it; transId is
+    // login is unwrapped and prints "null" when absent; transId is
     // printed as the wrapper and may be null.
     @Override
     public String toString() {
         return "CancelTrans{" +
-                "login=" + login.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
                 ", transId=" + transId +
                 '}';
     }

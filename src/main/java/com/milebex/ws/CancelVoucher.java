@@ -130,12 +130,12 @@ public class CancelVoucher {
         this.voucherPartner = value;
     }
 
-    // Only login is unwrapped, so a null login throws NullPointerException; the other four fields
+    // Only login is unwrapped, and a null login prints "null"; the other four fields
     // are printed as wrappers or as "null".
     @Override
     public String toString() {
         return "CancelVoucher{" +
-                "login=" + login.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
                 ", mfsTransId=" + mfsTransId +
                 ", thirdPartyTransId=" + thirdPartyTransId +
                 ", voucherCode=" + voucherCode +

@@ -62,11 +62,11 @@ public class GetBanks {
         this.toCountry = value;
     }
 
-    // Throws NullPointerException when login is null; toCountry is printed as the wrapper.
+    // login is unwrapped and prints "null" when absent; toCountry is printed as the wrapper.
     @Override
     public String toString() {
         return "GetBanks{" +
-                "login=" + login.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
                 ", toCountry=" + toCountry +
                 '}';
     }

@@ -40,11 +40,11 @@ public class GetPartners {
         this.getPartners = value;
     }
 
-    // Throws NullPointerException when getPartners is null.
+    // Prints "null" when getPartners is null.
     @Override
     public String toString() {
         return "GetPartners{" +
-                "getPartners=" + getPartners.getValue() +
+                "getPartners=" + (getPartners == null ? null : getPartners.getValue()) +
                 '}';
     }
 }

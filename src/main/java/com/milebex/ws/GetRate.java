@@ -108,12 +108,12 @@ public class GetRate {
         this.toCurrency = value;
     }
 
-    // Only login is unwrapped and will throw NullPointerException if it is null; the country and
+    // Only login is unwrapped and prints "null" when absent; the country and
     // currency fields are printed as wrappers.
     @Override
     public String toString() {
         return "GetRate{" +
-                "login=" + login.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
                 ", toCountry=" + toCountry +
                 ", fromCurrency=" + fromCurrency +
                 ", toCurrency=" + toCurrency +

@@ -62,11 +62,11 @@ public class GetTransStatus {
         this.transId = value;
     }
 
-    // Throws NullPointerException when login is null; transId is printed as the wrapper.
+    // login is unwrapped and prints "null" when absent; transId is printed as the wrapper.
     @Override
     public String toString() {
         return "GetTransStatus{" +
-                "login=" + login.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
                 ", transId=" + transId +
                 '}';
     }

@@ -130,12 +130,12 @@ public class GetVoucherStatus {
         this.urlConfirmation = value;
     }
 
-    // Only login is unwrapped, so a null login throws NullPointerException; the other fields are
+    // Only login is unwrapped, and a null login prints "null"; the other fields are
     // printed as wrappers or as "null".
     @Override
     public String toString() {
         return "GetVoucherStatus{" +
-                "login=" + login.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
                 ", mfsTransId=" + mfsTransId +
                 ", voucherCode=" + voucherCode +
                 ", voucherPartner=" + voucherPartner +

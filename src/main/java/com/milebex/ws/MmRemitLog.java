@@ -215,17 +215,17 @@ public class MmRemitLog {
         this.reference = value;
     }
 
-    // login, receiveAmount, sender and recipient must all be non-null here, because their values
-    // are unwrapped. thirdPartyTransId and reference are printed as the JAXBElement wrappers
+    // login, receiveAmount, sender and recipient are unwrapped, and print "null" when absent.
+    // thirdPartyTransId and reference are printed as the JAXBElement wrappers
     // themselves, so they may be null and print as "null".
     @Override
     public String toString() {
         // The field order in this string follows propOrder, not the names.
         return "MmRemitLog{" +
-                "login=" + login.getValue() +
-                ", receiveAmount=" + receiveAmount.getValue() +
-                ", sender=" + sender.getValue() +
-                ", recipient=" + recipient.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
+                ", receiveAmount=" + (receiveAmount == null ? null : receiveAmount.getValue()) +
+                ", sender=" + (sender == null ? null : sender.getValue()) +
+                ", recipient=" + (recipient == null ? null : recipient.getValue()) +
                 ", thirdPartyTransId=" + thirdPartyTransId +
                 ", reference=" + reference +
                 '}';

@@ -95,12 +95,12 @@ public class TransCom {
         this.transId = value;
     }
 
-    // login must be non-null before this is called, because its value is unwrapped. transId is
+    // login is unwrapped and prints "null" when absent. transId is
     // printed as the wrapper and may be null.
     @Override
     public String toString() {
         return "TransCom{" +
-                "login=" + login.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
                 ", transId=" + transId +
                 '}';
     }

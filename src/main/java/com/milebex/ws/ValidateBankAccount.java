@@ -155,14 +155,14 @@ public class ValidateBankAccount {
         this.toCountry = value;
     }
 
-    // login, payee and account must be non-null before this is called, since their values are
-    // unwrapped. toCountry is printed as the JAXBElement wrapper and may be null.
+    // login, payee and account are unwrapped, and print "null" when absent. toCountry is printed
+    // as the JAXBElement wrapper and may be null.
     @Override
     public String toString() {
         return "ValidateBankAccount{" +
-                "login=" + login.getValue() +
-                ", payee=" + payee.getValue() +
-                ", account=" + account.getValue() +
+                "login=" + (login == null ? null : login.getValue()) +
+                ", payee=" + (payee == null ? null : payee.getValue()) +
+                ", account=" + (account == null ? null : account.getValue()) +
                 ", toCountry=" + toCountry +
                 '}';
     }

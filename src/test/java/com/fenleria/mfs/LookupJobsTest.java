@@ -21,6 +21,13 @@ import com.fenleria.mfs.models.PartnerModel;
 import com.fenleria.mfs.models.PayeeModel;
 import com.fenleria.mfs.models.RateModel;
 import com.fenleria.mfs.models.WalletModel;
+import com.milebex.ws.AccountRequest;
+import com.milebex.ws.GetBanks;
+import com.milebex.ws.GetPartners;
+import com.milebex.ws.GetRate;
+import com.milebex.ws.ValidateBankAccount;
+
+import airtime.xsd.Airtime;
 
 import java.net.URL;
 import java.util.List;
@@ -45,6 +52,14 @@ class LookupJobsTest {
         }
         XPServicePortType fromWsdl = new XPService(new URL(Hub.ADDRESS + "?wsdl")).getXPServiceHttpSoap11Endpoint();
         assertEquals(3, fromWsdl.getPartners(login).size());
+    }
+
+    @Test
+    void lookUpRequestsAndRepliesWithAbsentElementsPrint() {
+        for (Object absent : List.of(new GetRate(), new GetBanks(), new GetPartners(), new ValidateBankAccount(), new AccountRequest(),
+                new Airtime())) {
+            assertTrue(absent.toString().contains("=null"), absent.getClass().getName());
+        }
     }
 
     @Test

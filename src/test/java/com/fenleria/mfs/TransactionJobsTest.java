@@ -25,6 +25,18 @@ import com.fenleria.mfs.models.TransactionAirtimeModel;
 import com.fenleria.mfs.models.TransactionBankModel;
 import com.fenleria.mfs.models.TransactionWalletModel;
 import com.fenleria.mfs.models.VoucherModel;
+import com.milebex.ws.AirtimeTransCom;
+import com.milebex.ws.AirtimeTransLog;
+import com.milebex.ws.BankRemitLog;
+import com.milebex.ws.BankTransLog;
+import com.milebex.ws.CancelTrans;
+import com.milebex.ws.CancelVoucher;
+import com.milebex.ws.GetTransStatus;
+import com.milebex.ws.GetVoucherStatus;
+import com.milebex.ws.MmRemitLog;
+import com.milebex.ws.TransCom;
+
+import java.util.List;
 
 import mfs.XPServicePortType;
 import mfs.xsd.Account;
@@ -32,6 +44,9 @@ import mfs.xsd.Credential;
 import mfs.xsd.Money;
 import mfs.xsd.Recipient;
 import mfs.xsd.Sender;
+import mfs.xsd.Status;
+import mfs.xsd.TransactionBank;
+import mfs.xsd.Voucher;
 
 import org.junit.jupiter.api.Test;
 
@@ -184,6 +199,15 @@ class TransactionJobsTest {
         assertEquals("MR107", voucher.getCode().getStatusCode());
         assertEquals("MR107", VoucherMapper.jaxElementsToString(port.getVoucherStatus(login, committed.getMfsTransId(),
                 committed.geteTransId(), "CASHRW", null)).getCode().getStatusCode());
+    }
+
+    @Test
+    void transactionRequestsAndRepliesWithAbsentElementsPrint() {
+        for (Object absent : List.of(new BankTransLog(), new BankRemitLog(), new MmRemitLog(), new AirtimeTransLog(), new AirtimeTransCom(),
+                new TransCom(), new GetTransStatus(), new CancelTrans(), new GetVoucherStatus(), new CancelVoucher(), new Sender(),
+                new Recipient(), new Status(), new Voucher(), new TransactionBank())) {
+            assertTrue(absent.toString().contains("=null"), absent.getClass().getName());
+        }
     }
 
     @Test
