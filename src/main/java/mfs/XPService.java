@@ -29,16 +29,16 @@ public class XPService extends Service {
         URL url = null;
         WebServiceException exception = null;
         try {
-			// getResource is given the working directory joined with the file name, not a
-			// classpath-relative name; when nothing is found it returns null, and no exception
-			// occurs.
-			url = classLoader.getResource(System.getProperty("user.dir") + "/WDSLfile1.5.8.wsdl");
+			// getResource is given the file name relative to the class path; when nothing is found
+			// it returns null, and no exception occurs.
+			url = classLoader.getResource("WDSLfile1.5.8.wsdl");
         } catch (Exception e) {
             // kept and rethrown when a constructor needs the default location
             exception = new WebServiceException(e);
         }
-        // The URL may be null here; the constructors that take no location then pass null to
-        // Service, which does not match the file location in the annotation.
+        // The URL is null when no such file is on the class path; the constructors that take no
+        // location then pass null to Service, which does not match the file location in the
+        // annotation.
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = exception;
     }

@@ -29,8 +29,12 @@ import com.milebex.ws.ValidateBankAccount;
 
 import airtime.xsd.Airtime;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
+
+import javax.xml.ws.Service;
 
 import mfs.XPService;
 import mfs.XPServicePortType;
@@ -52,6 +56,43 @@ class LookupJobsTest {
         }
         XPServicePortType fromWsdl = new XPService(new URL(Hub.ADDRESS + "?wsdl")).getXPServiceHttpSoap11Endpoint();
         assertEquals(3, fromWsdl.getPartners(login).size());
+    }
+
+    @Test
+    void theNoArgumentServiceReadsTheWsdlFileOnTheClassPath() throws Exception {
+        URL wsdl = new URL(Hub.ADDRESS + "?wsdl");
+        ClassLoader parent = getClass().getClassLoader();
+        // XPService looks its WSDL up once, when it is loaded, so it is loaded afresh here with the file on the class path.
+        ClassLoader withWsdl = new ClassLoader(parent) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.equals(XPService.class.getName())) {
+                    return super.loadClass(name, resolve);
+                }
+                try (InputStream in = parent.getResourceAsStream("mfs/XPService.class")) {
+                    byte[] code = in.readAllBytes();
+                    return defineClass(name, code, 0, code.length);
+                } catch (IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+
+            @Override
+            public URL getResource(String name) {
+                return name.equals("WDSLfile1.5.8.wsdl") ? wsdl : super.getResource(name);
+            }
+        };
+        ClassLoader before = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(withWsdl);
+        try {
+            Service service = (Service) withWsdl.loadClass(XPService.class.getName()).getConstructor().newInstance();
+            assertEquals(wsdl, service.getWSDLDocumentLocation());
+            // no address is set: the one in the WSDL is used
+            XPServicePortType fromFile = (XPServicePortType) service.getClass().getMethod("getXPServiceHttpSoap11Endpoint").invoke(service);
+            assertEquals(3, fromFile.getPartners(login).size());
+        } finally {
+            Thread.currentThread().setContextClassLoader(before);
+        }
     }
 
     @Test
