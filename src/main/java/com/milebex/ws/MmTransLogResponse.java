@@ -62,8 +62,8 @@ public class MmTransLogResponse {
      *     
      */
     public void setReturn(JAXBElement<TransactionWallet> value) {
-        // The cast does not change the value; null is stored as given and drops the element.
-        this._return = ((JAXBElement<TransactionWallet> ) value);
+        // null is stored as given and drops the element.
+        this._return = value;
     }
 
 }

@@ -62,8 +62,8 @@ public class ValidateAirtimeAccountResponse {
      *     
      */
     public void setReturn(JAXBElement<Airtime> value) {
-        // The cast does not change the value; null is stored as given and drops the element.
-        this._return = ((JAXBElement<Airtime> ) value);
+        // null is stored as given and drops the element.
+        this._return = value;
     }
 
 }
