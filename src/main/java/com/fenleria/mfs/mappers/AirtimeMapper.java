@@ -1,7 +1,6 @@
 package com.fenleria.mfs.mappers;
 
 import airtime.xsd.Airtime;
-import airtime.xsd.FreeRange;
 
 import com.fenleria.mfs.models.AirtimeModel;
 
@@ -19,7 +18,7 @@ public class AirtimeMapper {
                 airtime1.getCountryCode().getValue(),
                 airtime1.getCountryName().getValue(),
                 DenominationMapper.jaxElementsToString(airtime1.getDenomination()),
-                FreeRangeMapper.jaxElementsToString((FreeRange) airtime1.getFreeRangeValues().getValue()),
+                FreeRangeMapper.jaxElementsToString(airtime1.getFreeRangeValues().getValue()),
                 airtime1.getReceiveCurrencyCode().getValue()
         );
 

@@ -13,11 +13,11 @@ public class BankAccountMapper {
      * number or bank code element throws a NullPointerException.
      */
     public static BankAccountModel jaxElementsToString(BankAccount bankAccount) {
-        CodeModel code = jaxElementsToStringStatus((Code) bankAccount.getStatus().getValue());
+        CodeModel code = jaxElementsToStringStatus(bankAccount.getStatus().getValue());
         BankAccountModel response = new BankAccountModel(
-                (String) bankAccount.getAccountHolderName().getValue(),
-                (String) bankAccount.getAccountNumber().getValue(),
-                (String) bankAccount.getMfsBankCode().getValue(),
+                bankAccount.getAccountHolderName().getValue(),
+                bankAccount.getAccountNumber().getValue(),
+                bankAccount.getMfsBankCode().getValue(),
                 code
         );
 
@@ -28,7 +28,7 @@ public class BankAccountMapper {
      * Same result as CodeMapper.jaxElementsToString, kept here as a separate copy.
      */
     public static CodeModel jaxElementsToStringStatus(Code code) {
-        CodeModel model = new CodeModel((String) code.getStatusCode().getValue());
+        CodeModel model = new CodeModel(code.getStatusCode().getValue());
         return model;
     }
 }

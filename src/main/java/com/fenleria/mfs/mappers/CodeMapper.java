@@ -10,7 +10,7 @@ public class CodeMapper {
      */
     public static CodeModel jaxElementsToString(Code code) {
         CodeModel co = new CodeModel(
-               (String) code.getStatusCode().getValue());
+               code.getStatusCode().getValue());
         return co;
     }
 }

@@ -2,7 +2,6 @@ package com.fenleria.mfs.mappers;
 
 import com.fenleria.mfs.models.EResponseModel;
 
-import mfs.xsd.Code;
 import mfs.xsd.EResponse;
 
 public class EResponseMapper {
@@ -15,11 +14,11 @@ public class EResponseMapper {
 
 
         EResponseModel response = new EResponseModel(
-                CodeMapper.jaxElementsToString((Code)erep.getCode().getValue()),
-                (String)erep.getETransId().getValue(),
-                (String)erep.getMessage().getValue(),
-                (String)erep.getMfsTransId().getValue(),
-                (String)erep.getThirdPartyTransId().getValue()
+                CodeMapper.jaxElementsToString(erep.getCode().getValue()),
+                erep.getETransId().getValue(),
+                erep.getMessage().getValue(),
+                erep.getMfsTransId().getValue(),
+                erep.getThirdPartyTransId().getValue()
         );
 
         return response;

@@ -2,7 +2,6 @@ package com.fenleria.mfs.mappers;
 
 import com.fenleria.mfs.models.MResponseModel;
 
-import mfs.xsd.Code;
 import mfs.xsd.MResponse;
 
 public class MResponseMapper {
@@ -14,8 +13,8 @@ public class MResponseMapper {
     public static MResponseModel jaxElementsToString(MResponse mr){
 
         MResponseModel reponse = new MResponseModel(
-               CodeMapper.jaxElementsToString((Code)mr.getCode().getValue()),
-               (String)mr.getMessage().getValue()
+               CodeMapper.jaxElementsToString(mr.getCode().getValue()),
+               mr.getMessage().getValue()
 
         );
         return reponse ;

@@ -6,7 +6,6 @@ import com.fenleria.mfs.models.PartnerModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import mfs.xsd.Limit;
 import mfs.xsd.Partner;
 
 public class PartnerMapper {
@@ -20,14 +19,14 @@ public class PartnerMapper {
         for (Partner p: partners) {
             // A null limit value gives a null LimitModel, but the limit element itself must exist
             // or this line throws.
-            LimitModel limit = p.getLimit().getValue() != null ? BankMapper.jaxElementsToStringlimit((Limit) p.getLimit().getValue()) : null;
+            LimitModel limit = p.getLimit().getValue() != null ? BankMapper.jaxElementsToStringlimit(p.getLimit().getValue()) : null;
 
             PartnerModel bk = new PartnerModel(
-                    (String)p.getCountryCode().getValue(),
-                    (String)p.getCurrencyCode().getValue(),
+                    p.getCountryCode().getValue(),
+                    p.getCurrencyCode().getValue(),
                     limit,
-                    (String)p.getPartnerCode().getValue(),
-                    (String)p.getPartnerName().getValue()
+                    p.getPartnerCode().getValue(),
+                    p.getPartnerName().getValue()
             );
 
             response.add(bk);

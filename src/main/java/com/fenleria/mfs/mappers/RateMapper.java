@@ -19,11 +19,11 @@ public class RateMapper {
 
         for (Rate e : rates) {
             RateModel rate = new RateModel(
-                    (String)e.getFromCurrency().getValue(),
+                    e.getFromCurrency().getValue(),
                     e.getFxRate(),
-                    (String)e.getPartnerCode().getValue(),
-                    (String)e.getTimeStamp().getValue(),
-                    (String)e.getToCurrency().getValue()
+                    e.getPartnerCode().getValue(),
+                    e.getTimeStamp().getValue(),
+                    e.getToCurrency().getValue()
             );
             response.add(rate);
         }

@@ -2,7 +2,6 @@ package com.fenleria.mfs.mappers;
 
 import com.fenleria.mfs.models.TransactionAirtimeModel;
 
-import mfs.xsd.Money;
 import mfs.xsd.TransactionAirtime;
 
 /**
@@ -16,9 +15,9 @@ public class TransactionAirtimeMapper {
       */
      public static TransactionAirtimeModel jaxElementsToString(TransactionAirtime tx){
          TransactionAirtimeModel rep = new TransactionAirtimeModel(tx.getAirtimeFxRate(), tx.getFee().getValue()!=null ?
-               MoneyMapper.jaxElementsToString((Money)tx.getFee().getValue()): null, (String)tx.getMfsTransId().getValue(),
-               tx.getReceiveAmount().getValue()!= null ? MoneyMapper.jaxElementsToString((Money)tx.getReceiveAmount().getValue()): null, 
-               (String)tx.getReference().getValue(), (String)tx.getThirdPartyTransId().getValue());
+               MoneyMapper.jaxElementsToString(tx.getFee().getValue()): null, tx.getMfsTransId().getValue(),
+               tx.getReceiveAmount().getValue()!= null ? MoneyMapper.jaxElementsToString(tx.getReceiveAmount().getValue()): null, 
+               tx.getReference().getValue(), tx.getThirdPartyTransId().getValue());
          return rep;
          
      }

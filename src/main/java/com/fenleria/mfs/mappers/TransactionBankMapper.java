@@ -2,8 +2,6 @@ package com.fenleria.mfs.mappers;
 
 import com.fenleria.mfs.models.TransactionBankModel;
 
-import mfs.xsd.MResponse;
-import mfs.xsd.Money;
 import mfs.xsd.TransactionBank;
 
 /**
@@ -16,11 +14,11 @@ public class TransactionBankMapper {
          * themselves, and the id elements, must exist.
          */
         public static TransactionBankModel jaxElementsToString(TransactionBank tx){
-                TransactionBankModel response = new TransactionBankModel(tx.getFxRate(), (String)tx.getMfsTransId().getValue(), tx.getReceiveAmount().getValue()!=null?
-                   MoneyMapper.jaxElementsToString((Money)tx.getReceiveAmount().getValue()):null, tx.getSendAmount().getValue()!=null?
-                          MoneyMapper.jaxElementsToString((Money)tx.getSendAmount().getValue()):null, 
-                tx.getStatus().getValue()!=null?MResponseMapper.jaxElementsToString((MResponse)tx.getStatus().getValue()):null, 
-                       (String)tx.getThirdPartyTransId().getValue());        
+                TransactionBankModel response = new TransactionBankModel(tx.getFxRate(), tx.getMfsTransId().getValue(), tx.getReceiveAmount().getValue()!=null?
+                   MoneyMapper.jaxElementsToString(tx.getReceiveAmount().getValue()):null, tx.getSendAmount().getValue()!=null?
+                          MoneyMapper.jaxElementsToString(tx.getSendAmount().getValue()):null, 
+                tx.getStatus().getValue()!=null?MResponseMapper.jaxElementsToString(tx.getStatus().getValue()):null, 
+                       tx.getThirdPartyTransId().getValue());        
         
         
         return response;

@@ -2,8 +2,6 @@ package com.fenleria.mfs.mappers;
 
 import com.fenleria.mfs.models.TransactionWalletModel;
 
-import mfs.xsd.MResponse;
-import mfs.xsd.Money;
 import mfs.xsd.TransactionWallet;
 
 /**
@@ -19,13 +17,13 @@ public class TransactionWalletMapper {
 
         // This prints the whole transaction to standard output on each call.
         System.out.println("transaction ::: " + tx.toString());
-        TransactionWalletModel reponse = new TransactionWalletModel(tx.getFxRate(), (String) tx.getMfsTransId().getValue(),
-                (String) tx.getNameMatch().getValue(), (String) tx.getPartnerCode().getValue(),
-                tx.getReceiveAmount().getValue() != null ? MoneyMapper.jaxElementsToString((Money) tx.getReceiveAmount().getValue()) : null,
-                (String) tx.getSanctionListRecipient().getValue(), (String) tx.getSanctionListSender().getValue(),
-                tx.getSendAmount().getValue() != null ? MoneyMapper.jaxElementsToString((Money) tx.getSendAmount().getValue()) : null,
-                MResponseMapper.jaxElementsToString((MResponse) tx.getStatus().getValue()),
-                (String) tx.getThirdPartyTransId().getValue());
+        TransactionWalletModel reponse = new TransactionWalletModel(tx.getFxRate(), tx.getMfsTransId().getValue(),
+                tx.getNameMatch().getValue(), tx.getPartnerCode().getValue(),
+                tx.getReceiveAmount().getValue() != null ? MoneyMapper.jaxElementsToString(tx.getReceiveAmount().getValue()) : null,
+                tx.getSanctionListRecipient().getValue(), tx.getSanctionListSender().getValue(),
+                tx.getSendAmount().getValue() != null ? MoneyMapper.jaxElementsToString(tx.getSendAmount().getValue()) : null,
+                MResponseMapper.jaxElementsToString(tx.getStatus().getValue()),
+                tx.getThirdPartyTransId().getValue());
 
         return reponse;
     }

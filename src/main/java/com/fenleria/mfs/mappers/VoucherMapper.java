@@ -2,7 +2,6 @@ package com.fenleria.mfs.mappers;
 
 import com.fenleria.mfs.models.VoucherModel;
 
-import mfs.xsd.Code;
 import mfs.xsd.Voucher;
 
 /**
@@ -16,10 +15,10 @@ public class VoucherMapper {
       */
      public static VoucherModel jaxElementsToString(Voucher voucher){
          
-         VoucherModel response = new VoucherModel(CodeMapper.jaxElementsToString((Code)voucher.getCode().getValue()), 
-                 (String)voucher.getMessage().getValue(),
-         (String)voucher.getMfsTransId().getValue(),(String)voucher.getReceivePartner().getValue(),
-                (String)voucher.getVoucherCode().getValue());
+         VoucherModel response = new VoucherModel(CodeMapper.jaxElementsToString(voucher.getCode().getValue()), 
+                 voucher.getMessage().getValue(),
+         voucher.getMfsTransId().getValue(),voucher.getReceivePartner().getValue(),
+                voucher.getVoucherCode().getValue());
          
          return response;
          

@@ -17,9 +17,9 @@ public class WalletMapper {
      */
     public static WalletModel jaxElementsToString(Wallet wallet) {
         
-        StatusModel status = jaxElementsToStringStatus((Status)wallet.getStatus().getValue());
-        WalletModel response = new WalletModel((String)wallet.getMsisdn().getValue(), 
-                (String)wallet.getPartnerCode().getValue(), status);
+        StatusModel status = jaxElementsToStringStatus(wallet.getStatus().getValue());
+        WalletModel response = new WalletModel(wallet.getMsisdn().getValue(), 
+                wallet.getPartnerCode().getValue(), status);
         
         return response;
         
@@ -30,7 +30,7 @@ public class WalletMapper {
      */
     public static StatusModel jaxElementsToStringStatus(Status status) {
         
-        StatusModel model = new StatusModel((String)status.getStatusCode().getValue());
+        StatusModel model = new StatusModel(status.getStatusCode().getValue());
         
         return model;
         
