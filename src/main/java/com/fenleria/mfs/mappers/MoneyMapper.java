@@ -21,13 +21,12 @@ public class MoneyMapper {
     }
 
     /**
-     * A missing currency element gives a null currency code. The ternary on the amount has no
-     * effect, since both branches give the same value.
+     * A missing currency element gives a null currency code.
      */
     public static MoneyModel jaxElementsToString(Money money){
 
         MoneyModel reponse = new MoneyModel(
-                money.getAmount() != null ? money.getAmount() : null,
+                money.getAmount(),
                 money.getCurrencyCode() != null ? money.getCurrencyCode().getValue() : null
         );
 
