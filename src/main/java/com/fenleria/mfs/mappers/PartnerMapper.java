@@ -21,7 +21,7 @@ public class PartnerMapper {
             // or this line throws.
             LimitModel limit = p.getLimit().getValue() != null ? BankMapper.jaxElementsToStringlimit(p.getLimit().getValue()) : null;
 
-            PartnerModel bk = new PartnerModel(
+            PartnerModel partner = new PartnerModel(
                     p.getCountryCode().getValue(),
                     p.getCurrencyCode().getValue(),
                     limit,
@@ -29,7 +29,7 @@ public class PartnerMapper {
                     p.getPartnerName().getValue()
             );
 
-            response.add(bk);
+            response.add(partner);
         }
 
         return response;
